@@ -92,7 +92,9 @@ class ApplicationBuilder {
         }
         ModuleLocation[] locations = appConfig.getConfig().getModuleLocation();
         for (ModuleLocation location : locations) {
-            availableModules.get(location.getName()).setDir(location.getDir());
+            // The descriptor may locate modules that no unit deploys; those were not created.
+            if (availableModules.containsKey(location.getName()))
+                availableModules.get(location.getName()).setDir(location.getDir());
         }
         return availableModules;
     }

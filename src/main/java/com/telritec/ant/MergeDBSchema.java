@@ -145,6 +145,7 @@ class MergeDBSchema {
      */
     private static Table mergeTables(Table baseTable, Table derivedTable) {
         Table result = new Table();
+        result.setName(baseTable.getName());
 
         // Try merge columns definitions.
         Map<String, Column> resColumns = new LinkedHashMap<String, Column>();
@@ -233,6 +234,7 @@ class MergeDBSchema {
      */
     private static View mergeViews(View baseView, View derivedView) {
         View resultView = new View();
+        resultView.setName(baseView.getName());
         Map<String, Cluster> resultClusters = new LinkedHashMap<String, Cluster>();
 
         // Default fill result clusters with cluster form base view.
@@ -273,6 +275,8 @@ class MergeDBSchema {
         }
 
         Cluster resultCluster = new Cluster();
+        resultCluster.setName(baseCluster.getName());
+        resultCluster.setType(baseCluster.getType());
 
         // Join table references.
         Map<String, RefTable> resultRefTables = new LinkedHashMap<String, RefTable>();
@@ -331,6 +335,7 @@ class MergeDBSchema {
     private static RefTable mergeRefTables(RefTable baseRefTable,
             RefTable derivedRefTable, String clusterName, String viewName) {
         RefTable resultTable = new RefTable();
+        resultTable.setName(baseRefTable.getName());
 
         // Join columns.
         Map<String, RefColumn> resultColumns

@@ -230,6 +230,9 @@ class QApplication implements Comparator<String>{
 	 */
 	@Override
 	public int compare(String o1, String o2) {
+		// TreeMap compares the first name added with itself; depend rejects a module against itself.
+		if(o1.equals(o2))
+			return 0;
 		QModule first = qModules.get(o1);
 		QModule second = qModules.get(o2);
 		return getModulesOrder(first, second);

@@ -112,6 +112,18 @@ public class Join implements java.io.Serializable {
    }
 
    
+      /**
+       * Joins are equal when they hold equal ref-tables in the same order, so a view merge keeps
+       * one of two identical joins.
+       */
+      public boolean equals(Object obj) {
+         return obj instanceof Join && _refTableList.equals(((Join) obj)._refTableList);
+      }
+
+      public int hashCode() {
+         return _refTableList.hashCode();
+      }
+
       public int getRefTableCount() {
          
          return this._refTableList.size();

@@ -1,0 +1,4 @@
+package com.telritec.contextmenu;
+
+public class ContextMenuForm implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.contextmenu;
+
+public class MenuItem implements java.io.Serializable {
+}

@@ -1,0 +1,14 @@
+package com.telritec.dbschema;
+
+public class Primary implements java.io.Serializable {
+
+    private String _name;
+
+    public String getName() {
+        return this._name;
+    }
+
+    public void setName(String name) {
+        this._name = name;
+    }
+}

@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class Afterdelete implements java.io.Serializable {
+}

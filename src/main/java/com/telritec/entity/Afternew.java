@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class Afternew implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class Afterupdate implements java.io.Serializable {
+}

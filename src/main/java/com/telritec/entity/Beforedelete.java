@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class Beforedelete implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class Beforeupdate implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class ChainTable extends com.telritec.entity.TableType implements java.io.Serializable {
+}

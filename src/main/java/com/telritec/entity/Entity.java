@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class Entity extends com.telritec.entity.EntityViewType implements java.io.Serializable {
+}

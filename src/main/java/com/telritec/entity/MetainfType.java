@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class MetainfType implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.entity;
+
+public class NoDsType implements java.io.Serializable {
+}

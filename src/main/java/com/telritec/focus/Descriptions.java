@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class Descriptions implements java.io.Serializable {
+}

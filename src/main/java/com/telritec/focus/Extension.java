@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class Extension extends FormExtensionType implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class ExternalField implements java.io.Serializable {
+}

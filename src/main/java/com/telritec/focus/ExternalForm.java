@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class ExternalForm implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class ExternalSet implements java.io.Serializable {
+}

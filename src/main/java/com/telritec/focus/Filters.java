@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class Filters implements java.io.Serializable {
+}

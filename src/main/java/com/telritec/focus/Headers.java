@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class Headers implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class HiddenControls implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class Htmlelements extends HtmlelementsType implements java.io.Serializable {
+}

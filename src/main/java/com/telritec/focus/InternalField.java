@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class InternalField implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class Link implements java.io.Serializable {
+}

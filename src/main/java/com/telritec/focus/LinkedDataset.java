@@ -1,0 +1,4 @@
+package com.telritec.focus;
+
+public class LinkedDataset implements java.io.Serializable {
+}

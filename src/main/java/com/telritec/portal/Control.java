@@ -1,0 +1,4 @@
+package com.telritec.portal;
+
+public class Control implements java.io.Serializable {
+}
