@@ -237,7 +237,10 @@ class MergeEntitySchema {
 		// When baseScripts is null, the derived object is returned as is, even if it is null.
 		if(baseScripts == null){
 			resultScripts = derivedScripts;
-		}else if(derivedScripts != null) {
+		}else if(derivedScripts == null){
+			// Without derived scripts the base ones stay as they are.
+			resultScripts = baseScripts;
+		}else {
 			// Event script lists are concatenated with base entries first, then derived ones.
 			List<Afterdelete> afterdeletes = combineArrays(baseScripts.getAfterdelete(),
 					derivedScripts.getAfterdelete());
