@@ -44,18 +44,18 @@ import org.xml.sax.InputSource;
  * is rethrown as IllegalStateException naming the file.
  */
 class XMLObjectsIO {
-    static final String APPLICATION_FILE = "qapplication.xml";
-    static final String MODULE_FILE = "qmodule.xml";
-    static final String DB_SCHEMA_FILE = "dbschema.xml";
-    static final String ENTITY_FILE = "entity.xml";
-    static final String CHAINS_FILE = "chains.xml";
-    static final String DATASCHEMAS_FILE = "dataschemas.xml";
-    static final String CUSTOM_FILE = "custom.xml";
-    static final String MESSAGES_FILE = "messages.xml";
-    static final String CONTEXT_MENU_FILE = "contextmenu.xml";
-    static final String PORTAL_FILE = "portal.xml";
-    static final String FOCUS_DIR = "focus";
-    static final String RESOURCES_DIR = "resources";
+    private static final String APPLICATION_FILE = "qapplication.xml";
+    private static final String MODULE_FILE = "qmodule.xml";
+    private static final String DB_SCHEMA_FILE = "dbschema.xml";
+    private static final String ENTITY_FILE = "entity.xml";
+    private static final String CHAINS_FILE = "chains.xml";
+    private static final String DATASCHEMAS_FILE = "dataschemas.xml";
+    private static final String CUSTOM_FILE = "custom.xml";
+    private static final String MESSAGES_FILE = "messages.xml";
+    private static final String CONTEXT_MENU_FILE = "contextmenu.xml";
+    private static final String PORTAL_FILE = "portal.xml";
+    private static final String FOCUS_DIR = "focus";
+    private static final String RESOURCES_DIR = "resources";
     private static final String XML_SUFFIX = ".xml";
 
     /**
