@@ -40,8 +40,13 @@ class AppFixture {
         return destDir.getPath();
     }
 
+    /** The task attributes that point it at this application and dest/. */
+    String dirs() {
+        return "qApplicationDir='" + appDir + "' destDir='" + destDir + "'";
+    }
+
     void run() throws IOException {
-        runWith("qApplicationDir='" + appDir + "' destDir='" + destDir + "'");
+        runWith(dirs());
     }
 
     void runWith(String attributes) throws IOException {

@@ -98,7 +98,7 @@ public class MergeDBSchemaTest {
         for (String[] failure : cases) {
             fixture.write("derived/dbschema.xml", failure[0]);
             MergeXmlMetaTaskTest.assertFails(fixture,
-                    "qApplicationDir='" + fixture.appDir + "' destDir='" + fixture.destDir + "'", failure[1]);
+                    fixture.dirs(), failure[1]);
         }
     }
 

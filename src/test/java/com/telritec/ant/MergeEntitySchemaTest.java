@@ -105,8 +105,7 @@ public class MergeEntitySchemaTest {
         AppFixture fixture = new AppFixture(folder.getRoot())
                 .write("base/entity.xml", "<entity-config><entity name='a' dbobject='t1'/></entity-config>")
                 .write("derived/entity.xml", "<entity-config><entity name='a' dbobject='t2'/></entity-config>");
-        MergeXmlMetaTaskTest.assertFails(fixture, "qApplicationDir='" + fixture.appDir + "' destDir='"
-                + fixture.destDir + "'", "have same names and different database object");
+        MergeXmlMetaTaskTest.assertFails(fixture, fixture.dirs(), "have same names and different database object");
     }
 
     @Test

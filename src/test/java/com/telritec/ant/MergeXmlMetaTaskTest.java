@@ -48,17 +48,16 @@ public class MergeXmlMetaTaskTest {
                 .write("base/resources/b/init.sql", "base")
                 .write("base/resources/c/init.sql", "base")
                 .write("derived/resources/a/init.sql", "derived");
-        String dirs = "qApplicationDir='" + fixture.appDir + "' destDir='" + fixture.destDir + "'";
 
-        fixture.runWith(dirs + " dbVendorNames='a;b'");
+        fixture.runWith(fixture.dirs() + " dbVendorNames='a;b'");
         assertArrayEquals(new String[]{"a", "b"}, list(fixture.destDir, "resources"));
         // The module that depends on the other is copied last, so its file wins.
         assertEquals("derived", new String(Files.readAllBytes(new File(fixture.destDir, "resources/a/init.sql").toPath())));
 
-        fixture.runWith(dirs + " dbVendorNames=''");
+        fixture.runWith(fixture.dirs() + " dbVendorNames=''");
         assertArrayEquals(new String[]{"a", "b", "c"}, list(fixture.destDir, "resources"));
 
-        fixture.runWith(dirs);
+        fixture.runWith(fixture.dirs());
         assertArrayEquals(new String[]{"a", "b", "c"}, list(fixture.destDir, "resources"));
     }
 
@@ -72,29 +71,28 @@ public class MergeXmlMetaTaskTest {
     @Test
     public void loadsOnlyDeployedModulesAndRejectsBadDescriptors() throws IOException {
         AppFixture fixture = new AppFixture(folder.getRoot());
-        String dirs = "qApplicationDir='" + fixture.appDir + "' destDir='" + fixture.destDir + "'";
         // A located module that no unit deploys is never read, so its broken schema does no harm.
         fixture.write("qapplication.xml", "<qapplication-config><config><module-location name='base' dir='base'/>"
                 + "<module-location name='spare' dir='spare'/></config>"
                 + "<deploy><unit><including-qmodule name='base'/></unit></deploy></qapplication-config>")
                 .write("spare/dbschema.xml", "<db-schema>");
-        fixture.runWith(dirs);
+        fixture.runWith(fixture.dirs());
         assertTrue(new File(fixture.destDir, "dbschema.xml").isFile());
 
         fixture.write("qapplication.xml", "<qapplication-config><config><module-location name='base' dir='base'/>"
                 + "</config><deploy><unit><including-qmodule name='base'/><including-qmodule name='lost'/>"
                 + "</unit></deploy></qapplication-config>");
-        assertFails(fixture, dirs, "doesn't contain \"config->module-location\" element for module [lost]");
+        assertFails(fixture, fixture.dirs(), "doesn't contain \"config->module-location\" element for module [lost]");
 
         fixture.write("qapplication.xml", "<qapplication-config><config><module-location name='base' dir='base'/>"
                 + "<module-location name='derived' dir='derived'/></config><deploy><unit>"
                 + "<including-qmodule name='base'/><including-qmodule name='derived'/></unit></deploy></qapplication-config>")
                 .write("base/qmodule.xml",
                         "<qmodule-config><dependencies><including-qmodule name='derived'/></dependencies></qmodule-config>");
-        assertFails(fixture, dirs, "Found cyclic dependencies: ");
+        assertFails(fixture, fixture.dirs(), "Found cyclic dependencies: ");
 
         fixture.write("base/qmodule.xml", "<qmodule-config>").write("base/dbschema.xml", "<db-schema>");
-        assertFails(fixture, dirs, "qmodule.xml");
+        assertFails(fixture, fixture.dirs(), "qmodule.xml");
     }
 
     static void assertFails(AppFixture fixture, String attributes, String message) throws IOException {
