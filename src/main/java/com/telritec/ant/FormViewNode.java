@@ -58,6 +58,7 @@ class FormViewNode extends BaseViewNode<Form, EmptyViewNode> {
 			buttonsIds.add(button.getName());
 		}
 		Buttons derivedButtons = extensionElement.getButtons();
+		if (derivedButtons == null) derivedButtons = new Buttons();
 		// Base button names win. A derived button with the same name is logged and skipped.
 		for (Button button : derivedButtons.getButton()) {
 			if (buttonsIds.contains(button.getName())) {
@@ -77,6 +78,7 @@ class FormViewNode extends BaseViewNode<Form, EmptyViewNode> {
 			baseForm.setHtmlelements(baseHtmls);
 		}
 		Htmlelements derivedHtmls = extensionElement.getHtmlelements();
+		if (derivedHtmls == null) derivedHtmls = new Htmlelements();
 		for (Htmlelement html : derivedHtmls.getHtmlelement()) {
 			// Base element names win. A derived element with the same name is logged and skipped.
 			if (htmlIds.contains(html.getName())) {
@@ -125,12 +127,13 @@ class FormViewNode extends BaseViewNode<Form, EmptyViewNode> {
 	}
 
 	/**
-	 * Column 0 always counts as occupied, so the field is appended. Later columns count as
-	 * occupied when the slot has no field id and the previous column spans more than one. Example:
-	 * previous colspan 2 with an empty slot means the field is appended.
+	 * Column 0 and a column past the row's end always count as occupied, so the field is
+	 * appended. Other columns count as occupied when the slot has no field id and the previous
+	 * column spans more than one. Example: previous colspan 2 with an empty slot means the field
+	 * is appended.
 	 */
 	private boolean isRowOccupied(Row targetRow, int prefferedCol) {
-		if (prefferedCol > 0) {
+		if (prefferedCol > 0 && prefferedCol < targetRow.getColCount()) {
 			Col previousCol = targetRow.getCol(prefferedCol - 1);
 			Integer colspan = previousCol.getColspan();
 			int intColspan = colspan != null ? colspan : 1;

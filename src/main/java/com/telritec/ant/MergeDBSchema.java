@@ -99,8 +99,11 @@ class MergeDBSchema {
                 mergedIndexes.put(index.getName(), index);
             }
 
+            // A module without a custom script section contributes no guids.
+            Custom moduleCustom = moduleSchema.getCustom();
             String[] scriptGuids
-                    = moduleSchema.getCustom().getScript().getGuid();
+                    = moduleCustom == null || moduleCustom.getScript() == null
+                    ? new String[0] : moduleCustom.getScript().getGuid();
             for (String guid : scriptGuids) {
                 // Set.add returns false for a guid already seen, which aborts the merge. Kept
                 // guids stay in first-seen order.
@@ -182,6 +185,9 @@ class MergeDBSchema {
                 new Column[columnsCollection.size()]));
 
         TableConstraints baseConstraints = baseTable.getTableConstraints();
+        if (baseConstraints == null) {
+            baseConstraints = new TableConstraints();
+        }
         Primary basePrimary = baseConstraints.getPrimary();
         Foreign[] baseForeign = baseConstraints.getForeign();
         Map<String, Foreign> mergedConstr = new LinkedHashMap<String, Foreign>();
@@ -193,6 +199,9 @@ class MergeDBSchema {
 
         TableConstraints derivedConstraints
                 = derivedTable.getTableConstraints();
+        if (derivedConstraints == null) {
+            derivedConstraints = new TableConstraints();
+        }
         Primary derivedPrimary = derivedConstraints.getPrimary();
         // The primary key always comes from the base table. A derived primary key is only logged
         // and then ignored.
@@ -312,11 +321,14 @@ class MergeDBSchema {
         // unspecified, so the merged joins do not keep declaration order.
         Set<Join> joins = new HashSet<Join>();
 
-        for (Join join : baseCluster.getJoins().getJoin()) {
+        // A cluster over a single table may have no joins section.
+        Joins baseJoins = baseCluster.getJoins() != null ? baseCluster.getJoins() : new Joins();
+        Joins derivedJoins = derivedCluster.getJoins() != null ? derivedCluster.getJoins() : new Joins();
+        for (Join join : baseJoins.getJoin()) {
             joins.add(join);
         }
 
-        for (Join join : derivedCluster.getJoins().getJoin()) {
+        for (Join join : derivedJoins.getJoin()) {
             joins.add(join);
         }
 

@@ -11,6 +11,7 @@ import com.telritec.messages.Messages;
 import com.telritec.portal.PortalConfigs;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -23,7 +24,7 @@ import java.util.TreeSet;
 
 /**
  * Orders module names for the TreeSet. A module comes after every module it depends on, and
- * independent modules follow naturalModulesOrder.
+ * independent modules follow naturalModulesOrder unless a module they depend on comes later.
  */
 class QApplication implements Comparator<String>{
 	private Map<String, QModule> qModules;
@@ -135,8 +136,10 @@ class QApplication implements Comparator<String>{
 	}
 
 	/**
-	 * With natural order [a, b, c] and no dependency between b and c, the result is 1 - 2 = -1, so
-	 * b comes first. A name missing from the list gets index -1.
+	 * Independent modules are compared by the latest natural index among themselves and all they
+	 * depend on, then by dependency depth, then by their own index, which keeps the order
+	 * transitive. With natural order [a, b, c] and no dependencies, b comes before c. A name
+	 * missing from the list gets index -1.
 	 */
 	public int getModulesOrder(QModule first,QModule second) throws CyclicDependencyFoundException{
 		int deps = depend(first, second);
@@ -144,11 +147,30 @@ class QApplication implements Comparator<String>{
 		if(deps == 0){
 			int firstIdx = naturalModulesOrder.indexOf(first.getName());
 			int secondIdx = naturalModulesOrder.indexOf(second.getName());
-			ret = firstIdx - secondIdx;
+			ret = Arrays.compare(new int[]{lastIndex(first), depth(first), firstIdx},
+					new int[]{lastIndex(second), depth(second), secondIdx});
 		}else{
 			ret = deps;
 		}
 		return ret;
+	}
+
+	/** The latest natural index among the module and everything it depends on. */
+	private int lastIndex(QModule module){
+		int last = naturalModulesOrder.indexOf(module.getName());
+		for(QModule dependency : module.getDependsOn()){
+			last = Math.max(last, lastIndex(dependency));
+		}
+		return last;
+	}
+
+	/** The length of the longest dependency chain below the module. */
+	private static int depth(QModule module){
+		int depth = 0;
+		for(QModule dependency : module.getDependsOn()){
+			depth = Math.max(depth, depth(dependency) + 1);
+		}
+		return depth;
 	}
 
 	public DbSchema getContributedDBSchema() {

@@ -102,6 +102,21 @@ public class MergeDBSchemaTest {
         }
     }
 
+    @Test
+    public void mergesSchemasWithoutConstraintsJoinsOrCustomScripts() throws IOException {
+        String schema = "<db-schema><table name='note'><column name='id' type='long'/></table>"
+                + "<view name='note_view'><cluster name='main'><based><ref-table name='note'>"
+                + "<ref-column name='id' as='note_id'/></ref-table></based></cluster></view></db-schema>";
+        AppFixture fixture = new AppFixture(folder.getRoot()).write("base/dbschema.xml", schema)
+                .write("derived/dbschema.xml", schema);
+        fixture.run();
+
+        DbSchema merged = XMLObjectsIO.loadDBSchema(fixture.dest());
+        assertEquals(0, merged.getTable()[0].getTableConstraints().getForeign().length);
+        assertEquals(0, merged.getView()[0].getCluster()[0].getJoins().getJoin().length);
+        assertEquals(0, merged.getCustom().getScript().getGuid().length);
+    }
+
     private static String[] columnNames(Column[] columns) {
         String[] names = new String[columns.length];
         for (int i = 0; i < columns.length; i++) {

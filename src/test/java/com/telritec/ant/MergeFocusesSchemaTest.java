@@ -69,7 +69,8 @@ public class MergeFocusesSchemaTest {
                         + "<form entity='defaults'><buttons defaultactions='true'><button name='OLD'/></buttons></form>"
                         + "<form entity='layout'><layout><row><col fieldid='a' colspan='2'/><col/></row>"
                         + "<row><col fieldid='b'/><col fieldid='c'/></row></layout></form>"
-                        + "<form entity='plain'/></tab></sub-focus></focus>")
+                        + "<form entity='plain'/><form entity='bare'><layout><row><col fieldid='a'/></row></layout>"
+                        + "</form></tab></sub-focus></focus>")
                 .write("derived/focus/f.xml", "<focus name='f'><sub-focus name='s'><tab name='t'>"
                         + "<form entity='kept'>" + extension + "</form>"
                         + "<form entity='defaults'>" + extension + "</form>"
@@ -78,6 +79,8 @@ public class MergeFocusesSchemaTest {
                         + "<field row='1' col='0' fieldid='z'/><field row='5' col='0' fieldid='w'/>"
                         + "</ext-layout></extension></form>"
                         + "<form entity='plain'><buttons><button name='IGNORED'/></buttons></form>"
+                        + "<form entity='bare'><extension><ext-layout><field row='0' col='1' fieldid='b'/>"
+                        + "</ext-layout></extension></form>"
                         + "</tab></sub-focus></focus>"));
 
         Form[] forms = focuses.get(0).getSubFocus()[0].getTab()[0].getForm();
@@ -91,6 +94,10 @@ public class MergeFocusesSchemaTest {
         // a row past the last adds a row.
         assertEquals("[a, null, x] [b, y, z] [w]", fieldIds(forms[2].getLayout().getRow()));
         assertNull(forms[3].getButtons());
+        // An extension without buttons or html elements still places its fields; a column past the
+        // row's end appends.
+        assertEquals(4, forms[4].getButtons().getButton().length);
+        assertEquals("[a, b]", fieldIds(forms[4].getLayout().getRow()));
     }
 
     private static String fieldIds(Row[] rows) {

@@ -45,6 +45,16 @@ public class QApplicationTest {
     }
 
     @Test
+    public void keepsADependencyFirstWhenAnIndependentModuleSitsBetween() {
+        // Location order b, a, c puts b (which needs c) before a, and a before c; the names are
+        // picked so that the TreeSet takes them in the order a, b, c.
+        module("c");
+        module("a");
+        module("b", "c");
+        assertEquals(Arrays.asList("a", "c", "b"), order("b", "a", "c"));
+    }
+
+    @Test
     public void rejectsACycle() {
         QModule a = module("a");
         module("b", "a");
