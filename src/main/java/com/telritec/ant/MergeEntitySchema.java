@@ -42,12 +42,12 @@ class MergeEntitySchema {
 		Set<String> modulesNames = application.getDependecyModulesOrder();
 		Map<String, QModule> modules= application.getQModules();
 		Map<String, Entity> availableEntities= new LinkedHashMap<String, Entity>();
-		Iterator iterator = modulesNames.iterator();
+		Iterator<String> iterator = modulesNames.iterator();
 		while (iterator.hasNext()) {
-			String moduleName = (String) iterator.next();
+			String moduleName = iterator.next();
 			QModule module = modules.get(moduleName);
 			// Merging works on the result of cloneXMLObject, not on the module's own EntityConfig.
-			EntityConfig moduleEntitySchema = (EntityConfig) XMLObjectsIO.cloneXMLObject(module.getEntityConfig());
+			EntityConfig moduleEntitySchema = XMLObjectsIO.cloneXMLObject(module.getEntityConfig());
 			Entity[] entities = moduleEntitySchema.getEntity();
 			addEntities(entities, availableEntities, "");
 		}
@@ -64,7 +64,7 @@ class MergeEntitySchema {
 		Set<String> keys = availableEntities.keySet();
 		Iterator<String> iterator = keys.iterator();
 		while (iterator.hasNext()) {
-			String key = (String) iterator.next();
+			String key = iterator.next();
 			baseLevel.addNode(key, availableEntities.get(key));
 		}
 		List<Entity> entities = baseLevel.getEntity();
@@ -103,7 +103,7 @@ class MergeEntitySchema {
 			throw new IllegalArgumentException("Entities " + derivedEntity.getName() + "have same names " +
 					 "and different database object.");
 		}
-		Entity resultEntity = (Entity) XMLObjectsIO.cloneXMLObject(baseEntity);
+		Entity resultEntity = XMLObjectsIO.cloneXMLObject(baseEntity);
 		{
 			// Derived fields go in first. A base field with the same name is skipped with a
 			// warning, so the derived entry stays and comes earlier in the result.

@@ -56,7 +56,7 @@ class MergePortalConfigSchema {
 		if(derivedConfig.getExtension() == null){
 			ret = baseConfig;
 		}else{
-			ret = (PortalConfig) XMLObjectsIO.cloneXMLObject(baseConfig);
+			ret = XMLObjectsIO.cloneXMLObject(baseConfig);
 			MainToolbar baseToolbar = ret.getMainToolbar();
 			if(baseToolbar == null){
 				ret.setMainToolbar(derivedConfig.getMainToolbar());

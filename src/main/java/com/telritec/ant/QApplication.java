@@ -118,7 +118,7 @@ class QApplication implements Comparator<String>{
 		passedModules.add(thisModule.getName());
 		Iterator<QModule> iterator = dependsOn.iterator();
 		while (iterator.hasNext()) {
-			QModule module = (QModule) iterator.next();
+			QModule module = iterator.next();
 
 			// Each branch gets its own copy of the path, so a module reached through two different
 			// branches is not taken for a cycle.
