@@ -62,7 +62,7 @@ class FormViewNode extends BaseViewNode<Form, EmptyViewNode> {
 		// Base button names win. A derived button with the same name is logged and skipped.
 		for (Button button : derivedButtons.getButton()) {
 			if (buttonsIds.contains(button.getName())) {
-				logger.log(Level.WARNING, new StringBuilder().append("Form with name [").append(getLocalName()).append("] tries to ").append("re-define button [").append(button.getName()).append("]. Defenition skipped.").toString());
+				logger.log(Level.WARNING, "Form with name [" + getLocalName() + "] tries to re-define button [" + button.getName() + "]. Defenition skipped.");
 			} else {
 				baseButtons.addButton(button);
 			}
@@ -82,7 +82,7 @@ class FormViewNode extends BaseViewNode<Form, EmptyViewNode> {
 		for (Htmlelement html : derivedHtmls.getHtmlelement()) {
 			// Base element names win. A derived element with the same name is logged and skipped.
 			if (htmlIds.contains(html.getName())) {
-				logger.log(Level.WARNING, new StringBuilder().append("Form with name [").append(getLocalName()).append("] tries to ").append("re-define html element [").append(html.getName()).append("]. Defenition skipped.").toString());
+				logger.log(Level.WARNING, "Form with name [" + getLocalName() + "] tries to re-define html element [" + html.getName() + "]. Defenition skipped.");
 			} else {
 				baseHtmls.addHtmlelement(html);
 			}

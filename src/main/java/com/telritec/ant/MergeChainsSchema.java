@@ -32,7 +32,7 @@ class MergeChainsSchema {
                 if (!availableChains.containsKey(key)) {
                     availableChains.put(key, chain);
                 } else {
-                    logger.log(Level.WARNING, new StringBuilder().append("Module [").append(moduleName).append("] tries ").append("to re-define chain definition for [").append(chain.getE1()).append("] and [").append(chain.getE2()).append("] entities. Skipped.").toString());
+                    logger.log(Level.WARNING, "Module [" + moduleName + "] tries to re-define chain definition for [" + chain.getE1() + "] and [" + chain.getE2() + "] entities. Skipped.");
                 }
             }
         }
