@@ -82,7 +82,7 @@ class EntityLevel {
                 if (StringHelper.isEmpty(parentEmptyRangeName)) {
                     ret = localName;
                 } else
-                    ret = parentEmptyRangeName + "." + localName;
+                    ret = parentEmptyRangeName + ENTITY_NAME_SEPARATOR + localName;
             }
         }
         return ret;
@@ -118,8 +118,7 @@ class EntityLevel {
     private static String extractFirstLocalName(String name) {
         int idx = name.indexOf(ENTITY_NAME_SEPARATOR);
         int end = idx != -1 ? idx : name.length();
-        String ret = name.substring(0, end);
-        return ret;
+        return name.substring(0, end);
     }
 
     private static String extractNextLevelName(String name) {
